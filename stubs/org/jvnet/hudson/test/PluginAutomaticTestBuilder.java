@@ -1,4 +1,4 @@
-// Stand-in for jenkins-test-harness: starts no host and checks the Jelly views.
+// Stand-in for the test harness: starts no host and checks the Jelly views.
 package org.jvnet.hudson.test;
 
 import java.nio.file.Files;
